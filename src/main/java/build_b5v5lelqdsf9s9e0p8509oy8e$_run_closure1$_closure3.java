@@ -1,0 +1,88 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure1$_closure3 extends Closure implements
+        GeneratedClosure, ScriptOrigin  {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
+    private static final String __signature = "f051e2028e590754f769c323724c1883";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() { return __originalClassName; }
+
+    @Override
+    public String getContentHash() { return __signature; }
+
+    public Object doCall(Object parameter_it) {
+        $getCallSiteArray()[0].callCurrent(this, "com.example.gradportfolio");
+        $getCallSiteArray()[1].callCurrent(this, 23);
+        $getCallSiteArray()[2].callCurrent(this, 30);
+        $getCallSiteArray()[3].callCurrent(this, 1);
+        $getCallSiteArray()[4].callCurrent(this, "1.0");
+        return $getCallSiteArray()[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure1$_closure3.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "applicationId";
+        ss[1] = "minSdkVersion";
+        ss[2] = "targetSdkVersion";
+        ss[3] = "versionCode";
+        ss[4] = "versionName";
+        ss[5] = "testInstrumentationRunner";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[6];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure1$_closure3.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}
