@@ -26,7 +26,7 @@ public final class build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure1$_closure3 exten
     @Override
     public String getContentHash() { return __signature; }
 
-    public Object doCall(Object parameter_it) {
+    public Object doCall(Object parameter_it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "com.example.gradportfolio");
         $getCallSiteArray()[1].callCurrent(this, 23);
         $getCallSiteArray()[2].callCurrent(this, 30);
@@ -36,7 +36,7 @@ public final class build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

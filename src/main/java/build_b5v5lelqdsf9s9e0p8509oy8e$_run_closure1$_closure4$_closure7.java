@@ -26,14 +26,14 @@ public final class build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure1$_closure4$_clos
     @Override
     public String getContentHash() { return __signature; }
 
-    public Object doCall(Object parameter_it) {
+    public Object doCall(Object parameter_it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, false);
         return $getCallSiteArray()[1].callCurrent(this, $getCallSiteArray()[2].callCurrent(this,
                 "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -26,12 +26,12 @@ public final class build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure1$_closure4 exten
     @Override
     public String getContentHash() { return __signature; }
 
-    public Object doCall(Object parameter_it) {
+    public Object doCall(Object parameter_it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure1$_closure4$_closure7(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -27,13 +27,13 @@ public final class build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure1$_closure5 exten
     @Override
     public String getContentHash() { return __signature; }
 
-    public Object doCall(Object parameter_it) {
+    public Object doCall(Object parameter_it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callGetProperty(JavaVersion.class));
         return $getCallSiteArray()[2].callCurrent(this, $getCallSiteArray()[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

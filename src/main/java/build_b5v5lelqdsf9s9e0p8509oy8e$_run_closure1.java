@@ -26,7 +26,7 @@ public final class build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure1 extends Closure
     @Override
     public String getContentHash() { return __signature; }
 
-    public Object doCall(Object parameter_it) {
+    public Object doCall(Object parameter_it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, 31);
         $getCallSiteArray()[1].callCurrent(this, new build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure1$_closure3(this, getThisObject()));
         $getCallSiteArray()[2].callCurrent(this, new build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure1$_closure4(this, getThisObject()));
@@ -35,7 +35,7 @@ public final class build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

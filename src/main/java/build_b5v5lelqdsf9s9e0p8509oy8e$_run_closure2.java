@@ -26,7 +26,7 @@ public final class build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure2 extends Closure
     @Override
     public String getContentHash() { return __signature; }
 
-    public Object doCall(Object parameter_it) {
+    public Object doCall(Object parameter_it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "androidx.appcompat:appcompat:1.4.1");
         $getCallSiteArray()[1].callCurrent(this, "com.google.android.material:material:1.5.0");
         $getCallSiteArray()[2].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.3");
@@ -45,7 +45,7 @@ public final class build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

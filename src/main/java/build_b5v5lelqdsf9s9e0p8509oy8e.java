@@ -25,7 +25,7 @@ public class build_b5v5lelqdsf9s9e0p8509oy8e extends ProjectScript implements Sc
     public String getContentHash() { return __signature; }
 
     @Override
-    public Object run() {
+    public Object run() throws Throwable {
         // Configures android first, then dependencies.
         $getCallSiteArray()[0].callCurrent(this, new build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure1(this, this));
         return $getCallSiteArray()[1].callCurrent(this, new build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure2(this, this));
