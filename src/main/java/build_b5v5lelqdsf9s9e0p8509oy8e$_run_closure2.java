@@ -32,7 +32,7 @@ public final class build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure2 extends Closure
         $getCallSiteArray()[2].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.3");
         $getCallSiteArray()[3].callCurrent(this, "androidx.legacy:legacy-support-v4:1.0.0");
         $getCallSiteArray()[4].callCurrent(this, "androidx.recyclerview:recyclerview:1.2.1");
-        $getCallSiteArray()[5].callCurrent(this, "junit:junit:");
+        $getCallSiteArray()[5].callCurrent(this, "junit:junit:4.13.2");
         $getCallSiteArray()[6].callCurrent(this, "androidx.test.ext:junit:1.1.3");
         $getCallSiteArray()[7].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
         $getCallSiteArray()[8].callCurrent(this, "androidx.navigation:navigation-fragment:2.4.2");

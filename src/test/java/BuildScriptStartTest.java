@@ -60,7 +60,7 @@ public class BuildScriptStartTest {
                 "me.relex:circleindicator:2.1.6",
                 "com.github.bumptech.glide:glide:4.13.1",
                 "com.google.android.material:material:1.5.0"), configurations.get("implementation"));
-        assertEquals(Arrays.asList("junit:junit:"), configurations.get("testImplementation"));
+        assertEquals(Arrays.asList("junit:junit:4.13.2"), configurations.get("testImplementation"));
         assertEquals(Arrays.asList("androidx.test.ext:junit:1.1.3", "androidx.test.espresso:espresso-core:3.4.0"),
                 configurations.get("androidTestImplementation"));
         assertEquals(Arrays.asList("com.github.bumptech.glide:compiler:4.12.0"),
