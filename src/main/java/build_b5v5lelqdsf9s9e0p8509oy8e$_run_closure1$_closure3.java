@@ -46,12 +46,12 @@ public final class build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure1$_closure3 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure1$_closure3.class) {
+        if (getClass() != build_b5v5lelqdsf9s9e0p8509oy8e$_run_closure1$_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

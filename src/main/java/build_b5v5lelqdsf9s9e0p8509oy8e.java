@@ -33,12 +33,12 @@ public class build_b5v5lelqdsf9s9e0p8509oy8e extends ProjectScript implements Sc
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their own metaclass; only this exact class caches its ClassInfo.
-        if (((Object) this).getClass() != build_b5v5lelqdsf9s9e0p8509oy8e.class) {
+        if (getClass() != build_b5v5lelqdsf9s9e0p8509oy8e.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
